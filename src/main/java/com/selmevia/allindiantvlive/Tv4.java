@@ -1,0 +1,328 @@
+package com.selmevia.allindiantvlive;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+
+import remote.RemoteConfigRequest;
+
+import requests.RequestQueueHolder;
+import requests.StringRequest;
+
+import slider.SliderItem;
+
+import data.AppData;
+
+import listeners.RateUsClickListener;
+
+/**
+ * Home screen that shows a slider, a banner, an interstitial and a grid with one tile per entry in
+ * AppData.categories.
+ */
+public class Tv4 extends BaseActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public Intent nextIntent;
+    public InterstitialAd interstitialAd;
+    public final int countAd = 3;
+    public ImageSlider imageSlider;
+    public ExpandableHeightGridView mainGrid;
+    public RelativeLayout rateUsLayout;
+    public AdView bannerAdView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_home2);
+
+
+        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
+        mainGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
+        rateUsLayout=(RelativeLayout)findViewById(R.id.rLayRateUs);
+
+
+
+        // The banner is added to its container here but loads only later, when the ads-control
+        // response contains "ON".
+        bannerAdView=new AdView(this,"YOUR_BANNER_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
+        LinearLayout ban_container=(LinearLayout) findViewById(R.id.banner_container);
+        ban_container.addView(bannerAdView);
+
+        // Loading starts at once so the ad has time to be ready before the remote response or a
+        // tile click checks isAdLoaded().
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new InterstitialAdNoOpListener()).build());
+
+
+        // The listener fires after onCreate returns, once the queued request completes.
+        StringRequest stringRequest2 = new StringRequest("https://ads-control.example/all_ads_control/top_videoads.php", new RemoteConfigRequest.ResponseListener() {
+                    @Override
+                    public void onResponse(Object response) {
+                        // This is a substring test, so any response body that contains "ON"
+                        // anywhere enables the ads.
+                        if (((String) response).contains("ON")) {
+                            bannerAdView.loadAd();
+
+                            // The interstitial also needs the show_admob_ad string resource to
+                            // contain "ON". It is shown only if it has already loaded, and nothing
+                            // here retries.
+                            if (getString(R.string.show_admob_ad).contains("ON")) {
+                                if (getString(R.string.device_id).length() > 12) {
+                                    List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
+
+                                }
+                                if (interstitialAd.isAdLoaded()) {
+                                    interstitialAd.show();
+                                }
+                            }
+                        }
+                    }
+                },
+
+                new NoOpCallback());
+
+
+        RequestQueueHolder.getInstance(this).add(stringRequest2);
+
+
+        ArrayList<SliderItem> sliderDataArrayList = new ArrayList<>();
+        sliderDataArrayList.add(new SliderItem(R.drawable.slider_1, "Hello from Robin"));
+        sliderDataArrayList.add(new SliderItem(R.drawable.slider_2, "Never Give Up"));
+        sliderDataArrayList.add(new SliderItem(R.drawable.slider_3, "Unlimited Funny Videos"));
+        imageSlider.a(sliderDataArrayList);
+
+        // This must run before the adapter is attached, because getCount reads
+        // AppData.categories.size().
+        AppData.loadCategories();
+
+
+
+
+        rateUsLayout.setOnClickListener(new RateUsClickListener(this));
+
+
+        //Start Grid view tasks
+        BaseAdapter adapter = new GridAdapter();
+        mainGrid.setExpanded(true);
+        mainGrid.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+        //End Grid view tasks
+
+
+
+    }
+
+
+    /**
+     * Adapter over AppData.categories. Each entry is a map with the keys category_name, img, url
+     * and pdfAssetName.
+     */
+    public final class GridAdapter extends BaseAdapter {
+        public final LayoutInflater inflater;
+
+
+
+        GridAdapter() {
+            inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
+        }
+
+        @Override
+        public final int getCount() {
+            return AppData.categories.size();
+
+        }
+
+        /**
+         * Rows are read from AppData by position, so getItem and getItemId are not used for
+         * lookup.
+         */
+        @Override
+        public final Object getItem(int i) {
+            return null;
+        }
+
+        @Override
+        public final long getItemId(int i) {
+            return 0;
+        }
+
+        @Override
+        public final View getView(final int position, View view, ViewGroup viewGroup) {
+            // The recycled view argument is replaced, so every call inflates a new row.
+            view = inflater.inflate(R.layout.grid_item, viewGroup, false);
+
+            ImageView image = (ImageView) view.findViewById(R.id.imgIcon);
+            TextView title = (TextView) view.findViewById(R.id.tvTitle);
+            LinearLayout item = (LinearLayout) view.findViewById(R.id.layItem);
+
+
+
+            HashMap<String, String> oneTopicData = AppData.categories.get(position);
+
+            final String categoryName = oneTopicData.get("category_name");
+
+            final String img = oneTopicData.get("img");
+
+            final String url = oneTopicData.get("url");
+
+            String pdf_asset_name = oneTopicData.get("pdfAssetName");
+
+
+
+            if (title != null) {
+                title.setText(categoryName);
+            }
+            if (image != null && img != null) {
+                // "img" holds a drawable resource id as a decimal string. A non-numeric value
+                // throws NumberFormatException.
+                image.setImageResource(Integer.parseInt(img));
+            }
+            Animation animaition = AnimationUtils.loadAnimation(Tv4.this,R.anim.anim_grid);
+            // Entrance animations are staggered by 300 ms per position, so position 4 starts 1200
+            // ms after position 0.
+            animaition.setStartOffset(position * 300);
+            view.startAnimation(animaition);
+
+
+
+            if (item != null) {
+                item.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+
+                        // Routing checks run in order and the first match returns: "robin", then
+                        // "morgan", then a url longer than 5, then a pdf name longer than 3, then
+                        // the category videos. A url containing both names takes the "robin" path.
+                        if (url != null && url.contains("robin")) {
+                            // JubaActivity reads this static field. The "morgan" path leaves
+                            // whatever message was set before.
+                            JubaActivity.message = "Hello World";
+                            Intent jActivity = new Intent(getOuter(), JubaActivity.class);
+                            startActivity(jActivity);
+                            return;
+                        }
+                        if (url != null && url.contains("morgan")) {
+                            Intent jActivity = new Intent(getOuter(), JubaActivity.class);
+                            startActivity(jActivity);
+                            return;
+                        }
+
+                        if (url != null && url.length() > 5) {
+
+                            if (interstitialAd == null) {
+
+                                startActivity(nextIntent);
+                                return;
+
+                            }
+                            if (countAd <= 0) {
+
+                                startActivity(nextIntent);
+                                return;
+
+                            }
+                            // If the interstitial has not loaded yet, the click returns without
+                            // starting anything.
+                            if (!interstitialAd.isAdLoaded()) {
+
+                                return;
+
+                            }
+
+
+
+                            interstitialAd.show();
+                            return;
+                        }
+
+                        if (pdf_asset_name != null && pdf_asset_name.length() > 3) {
+
+                            if (interstitialAd == null) {
+                                startActivity(nextIntent);
+                                return;
+                            }
+                            if (countAd <= 0) {
+                                startActivity(nextIntent);
+                                return;
+                            }
+                            if (!interstitialAd.isAdLoaded()) {
+                                return;
+                            }
+                            interstitialAd.show();
+                            return;
+
+                        }
+
+                        int index = DEFAULT_INDEX;
+
+
+                        // Videos are fetched by the tile's position, so AppData.categoryVideos
+                        // must stay index-aligned with AppData.categories.
+                        MainActivity.videoList = AppData.categoryVideos.get(position);
+                        nextIntent = new Intent(getOuter(), MainActivity.class);
+
+                        startActivity(nextIntent);
+                        if (interstitialAd == null) {
+
+
+                            startActivity(nextIntent);
+                            return;
+                        }
+                        if (countAd <= 0) {
+
+                            startActivity(nextIntent);
+                            return;
+
+                        }
+                        if (!interstitialAd.isAdLoaded()) {
+
+                            return;
+                        }
+
+
+
+                        interstitialAd.show();
+
+
+
+
+
+
+
+                    }
+                });
+            }
+            return view;
+        }
+
+        /**
+         * Gives the activity as the Intent context, because inside the anonymous click listener
+         * "this" is the listener.
+         */
+        final Tv4 getOuter() {
+            return Tv4.this;
+        }
+    }
+}
