@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Adapter;
+import android.widget.AutoCompleteTextView;
 import android.widget.Filterable;
 import android.widget.ListAdapter;
+import android.widget.ListPopupWindow;
 import android.widget.PopupWindow;
-
-import androidx.appcompat.widget.p0_2;
 
 import com.selmevia.allindiantvlive.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -30,13 +30,13 @@ import java.util.Locale;
  * Autocomplete text field whose dropdown is measured against the nearest enclosing TextInputLayout
  * and whose hint can come from that layout.
  */
-public final class DropdownAutoCompleteTextView extends androidx.appcompat.widget.d {
+public final class DropdownAutoCompleteTextView extends AutoCompleteTextView {
 
     public final Rect dropdownPadding;
 
     public final AccessibilityManager accessibilityManager;
 
-    public final p0_2 dropdownPopup;
+    public final ListPopupWindow dropdownPopup;
 
 
 
@@ -51,17 +51,15 @@ public final class DropdownAutoCompleteTextView extends androidx.appcompat.widge
             setKeyListener(null);
         }
         accessibilityManager = (AccessibilityManager) themedContext.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        dropdownPopup = new p0_2(themedContext, null, R.attr.listPopupWindowStyle, 0);
-        // Field z is read as a PopupWindow right below, so this setup runs before the adapter and
-        // click listener are attached.
-        dropdownPopup.y = true;
-        PopupWindow z = dropdownPopup.z;
-        z.setFocusable(true);
-        dropdownPopup.p = this;
+        dropdownPopup = new ListPopupWindow(themedContext, null, R.attr.listPopupWindowStyle, 0);
+        // Modal makes the popup focusable. This setup runs before the adapter and click listener
+        // are attached.
+        dropdownPopup.setModal(true);
+        dropdownPopup.setAnchorView(this);
         // The popup takes focus but does not ask for the keyboard.
-        z.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
-        dropdownPopup.o(getAdapter());
-        dropdownPopup.q = new DropdownItemClickListener(this);
+        dropdownPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
+        dropdownPopup.setAdapter(getAdapter());
+        dropdownPopup.setOnItemClickListener(new DropdownItemClickListener(this));
         // Recycled last, after every attribute read above.
         typedArray.recycle();
     }
@@ -70,15 +68,15 @@ public final class DropdownAutoCompleteTextView extends androidx.appcompat.widge
     public <T extends ListAdapter & Filterable> void setAdapter(T t) {
         super.setAdapter(t);
         // Runs after super so getAdapter() returns the adapter just set, not the previous one.
-        this.dropdownPopup.o(getAdapter());
+        this.dropdownPopup.setAdapter(getAdapter());
     }
 
     @Override
     public CharSequence getHint() {
         TextInputLayout textInputLayout = getTextInputLayout();
-        // While D is set on the enclosing layout, the layout's hint is reported instead of this
-        // view's own.
-        if (textInputLayout != null && textInputLayout.D) {
+        // While the enclosing layout's hint is enabled, the layout's hint is reported instead of
+        // this view's own.
+        if (textInputLayout != null && textInputLayout.isHintEnabled()) {
             return textInputLayout.getHint();
         }
         return super.getHint();
@@ -89,7 +87,7 @@ public final class DropdownAutoCompleteTextView extends androidx.appcompat.widge
         super.onAttachedToWindow();
         TextInputLayout textInputLayout = getTextInputLayout();
         // Meizu devices get an empty hint when the enclosing layout provides the hint
-        if (textInputLayout != null && textInputLayout.D && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
+        if (textInputLayout != null && textInputLayout.isHintEnabled() && super.getHint() == null && Build.MANUFACTURER.toLowerCase(Locale.ENGLISH).equals("meizu")) {
             setHint("");
         }
     }
@@ -108,9 +106,9 @@ public final class DropdownAutoCompleteTextView extends androidx.appcompat.widge
                 // sizes here are not limits.
                 int widthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), 0);
                 int heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), 0);
-                p0_2 dropdownPopup = this.dropdownPopup;
+                ListPopupWindow dropdownPopup = this.dropdownPopup;
                 // With the popup hidden, measuring starts at item 0.
-                int selected = Math.max(0, !dropdownPopup.b() ? -1 : dropdownPopup.d_3.getSelectedItemPosition());
+                int selected = Math.max(0, !dropdownPopup.isShowing() ? -1 : dropdownPopup.getSelectedItemPosition());
                 // Window of at most 15 items ending no later than 15 past the selection. Example:
                 // 40 items with item 30 selected gives end 40 and start 25. With 5 items it gives
                 // 0 to 5.
@@ -135,7 +133,7 @@ public final class DropdownAutoCompleteTextView extends androidx.appcompat.widge
                     maxItemWidth = Math.max(maxItemWidth, itemView.getMeasuredWidth());
                     position++;
                 }
-                Drawable drawable = dropdownPopup.e();
+                Drawable drawable = dropdownPopup.getBackground();
                 if (drawable != null) {
                     Rect rect = this.dropdownPadding;
                     drawable.getPadding(rect);

@@ -26,12 +26,11 @@ import base.BaseActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.RemoteConfigRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import requests.StringRequest;
-import requests.RequestQueueHolder;
-
-import ui.RateUsClickListener;
+import listener.RateUsClickListener;
 import ui.Tv6Activity;
 
 import slider.SliderItem;
@@ -71,7 +70,7 @@ public class Home extends BaseActivity {
         InterstitialAdListener interstitialListener = new NoOpInterstitialAdListener();
 
         // The server switch decides whether the interstitial is loaded
-        StringRequest stringRequest = new StringRequest("https://adcontrol.example/all_ads_control/indiantvserial.php", new RemoteConfigRequest.ResponseListener() {
+        StringRequest stringRequest = new StringRequest("https://adcontrol.example/all_ads_control/indiantvserial.php", new Response.Listener() {
 
             @Override
             public void onResponse(Object object) {
@@ -87,10 +86,10 @@ public class Home extends BaseActivity {
 
             }
         }, new NoOpCallback());
-        RequestQueueHolder.getInstance(this).add(stringRequest);
+        Volley.newRequestQueue(this).add(stringRequest);
 
         // The server switch decides whether the banner is loaded
-        StringRequest stringRequest_two = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new RemoteConfigRequest.ResponseListener() {
+        StringRequest stringRequest_two = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new Response.Listener() {
 
             @Override
             public void onResponse(Object object) {
@@ -104,7 +103,7 @@ public class Home extends BaseActivity {
 
             }
         }, new NoOpCallbackSecond());
-        RequestQueueHolder.getInstance(this).add(stringRequest_two);
+        Volley.newRequestQueue(this).add(stringRequest_two);
 
         // IMAGE SLIDER FOR MAIN ACTIVITY
         ArrayList<SliderItem> imageList = new ArrayList<>();
@@ -114,13 +113,13 @@ public class Home extends BaseActivity {
         imageList.add(new SliderItem( R.drawable.sonysabbanner,""));
         imageList.add(new SliderItem( R.drawable.colorstvbanner,""));
         imageList.add(new SliderItem( R.drawable.dangalbanner,""));
-        imageSlider.a(imageList);
+        imageSlider.setImageList(imageList);
 
         // Shared lists are replaced here, so the categories below start from empty each time this
         // activity is created.
         AppData.videoLists    = new ArrayList<>();
-        AppData.categoryList    = new ArrayList<>();
-        AppData.itemList    = new ArrayList<>();
+        AppData.categories    = new ArrayList<>();
+        AppData.recentVideos    = new ArrayList<>();
         AppData.addCategory(R.drawable.zeetv);
         AppData.addCategory(R.drawable.colors);
         AppData.addCategory(R.drawable.sonysab);
@@ -169,7 +168,7 @@ public class Home extends BaseActivity {
         public final int getCount() {
             // Row count follows the shared category list, so it must be filled before the grid
             // asks.
-            return AppData.categoryList.size();
+            return AppData.categories.size();
         }
 
         @Override
@@ -191,7 +190,7 @@ public class Home extends BaseActivity {
             ImageView imgIcon = convertView.findViewById(R.id.imgIcon);
             TextView tvTitle = convertView.findViewById(R.id.tvTitle);
             LinearLayout layItem = convertView.findViewById(R.id.layItem);
-            HashMap<String, String> item = (HashMap<String, String>) AppData.categoryList.get(position);
+            HashMap<String, String> item = (HashMap<String, String>) AppData.categories.get(position);
             
             String categoryName = item.get("category_name");
             String img = item.get("img");
@@ -224,9 +223,6 @@ public class Home extends BaseActivity {
                                 getHome().interstitialAd.show();
                             }
                         } else {
-                            // AppData.videoLists needs an entry at every position that reaches
-                            // this branch. Positions above 5 set the list and open nothing.
-                            MainActivity.videoList = (ArrayList) AppData.videoLists.get(position);
                             if (position == DEFAULT_POSITION) {
                                 getHome().nextIntent = new Intent(getHome(), Nextact.class);
                                 getHome().startActivity(getHome().nextIntent);

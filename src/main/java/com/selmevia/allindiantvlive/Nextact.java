@@ -28,7 +28,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 import data.AppData;
 
-import e.g_2;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +37,7 @@ import java.util.List;
 
 import listener.RateUsClickListener;
 
-import u1.a_2;
+import slider.SliderItem;
 
 /**
  * Home screen of the app. onCreate builds the whole video catalogue in static AppData lists and
@@ -45,7 +45,7 @@ import u1.a_2;
  * loads only when a remote switch allows it, while the interstitial is loaded up front for the
  * click handler.
  */
-public class Nextact extends g_2 {
+public class Nextact extends BaseActivity {
     public static final int initialIndex=0;
     public RelativeLayout rateUsLayout;
     /**
@@ -142,11 +142,11 @@ public class Nextact extends g_2 {
         // below is always built before onResponse can run.
         Volley.newRequestQueue(this).add(stringRequest);
 
-        List<a_2> sliderItems= new ArrayList<>();
-        sliderItems.add(new a_2(R.drawable.slider_1,"Hello from Rayan"));
-        sliderItems.add(new a_2(R.drawable.slider_2,"Never Give Up"));
-        sliderItems.add(new a_2(R.drawable.slider_3,"Unlimited Funny Videos"));
-        slider.a(sliderItems);
+        List<SliderItem> sliderItems= new ArrayList<>();
+        sliderItems.add(new SliderItem(R.drawable.slider_1,"Hello from Rayan"));
+        sliderItems.add(new SliderItem(R.drawable.slider_2,"Never Give Up"));
+        sliderItems.add(new SliderItem(R.drawable.slider_3,"Unlimited Funny Videos"));
+        slider.setImageList(sliderItems);
         // adding Videos
         AppData.videoLists = new ArrayList<>();
         // Together with videoLists just above, categories and recentVideos are replaced by fresh

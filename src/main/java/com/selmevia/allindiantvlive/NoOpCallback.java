@@ -1,11 +1,12 @@
 package com.selmevia.allindiantvlive;
 
-import network.RemoteConfigRequest;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Failure of the interstitial switch request is ignored, leaving that ad unloaded.
  */
-public final class NoOpCallback implements RemoteConfigRequest.ActionCallback {
+public final class NoOpCallback implements Response.ErrorListener {
     @Override
-    public final void onError() {}
+    public final void onErrorResponse(VolleyError error) {}
 }

@@ -1,12 +1,13 @@
 package com.selmevia.allindiantvlive;
 
-import remote.RemoteConfigRequest;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Callback whose onAction does nothing. Whatever calls it leaves the app state as it was.
  */
-public final class NoOpResponseListener implements  RemoteConfigRequest.ActionCallback {
+public final class NoOpResponseListener implements  Response.ErrorListener {
         @Override
-        public void onAction() {
+        public void onErrorResponse(VolleyError error) {
         }
     }

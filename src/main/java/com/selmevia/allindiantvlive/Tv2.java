@@ -25,12 +25,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import remote.RemoteConfigRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import network.RequestQueueHolder;
-import network.TextRequest;
-
-import rating.RateUsClickListener;
+import listener.RateUsClickListener;
 
 import slider.SliderItem;
 
@@ -81,8 +80,8 @@ public class Tv2 extends BaseActivity {
         // The body returned by this request decides whether the banner loads at all. The third
         // argument handles the other callback and does nothing, so the banner is then never
         // loaded.
-        TextRequest request = new TextRequest("https://ads-control.example/all_ads_control/top_videoads.php",
-                new RemoteConfigRequest.ResponseListener() {
+        StringRequest request = new StringRequest("https://ads-control.example/all_ads_control/top_videoads.php",
+                new Response.Listener() {
                     @Override
                     public void onResponse(final Object response) {
                         // The cast assumes the request delivers a String. Any other response type
@@ -102,7 +101,7 @@ public class Tv2 extends BaseActivity {
                 }, new  NoOpResponseListener());
         // The callback is wired before the request is queued. The banner stays empty until a
         // matching response arrives, and stays empty if one never does.
-        RequestQueueHolder.getInstance(this).add(request);
+        Volley.newRequestQueue(this).add(request);
 
         // The slider shows these entries in list order. Each one pairs a drawable with its
         // caption.
@@ -119,7 +118,7 @@ public class Tv2 extends BaseActivity {
         // twice.
         AppData.videoLists = new ArrayList<ArrayList<HashMap>>(); // data of each category of video
         AppData.categories = new ArrayList<HashMap>();
-        AppData.tabs = new ArrayList<String>();
+        AppData.recentVideos = new ArrayList<String>();
         // Each block of addVideo calls is followed by the addCategory call for that show. The grid
         // later uses one position to read both AppData.categories and AppData.videoLists. A block
         // and its addCategory must therefore move together, and blocks must not be interleaved.

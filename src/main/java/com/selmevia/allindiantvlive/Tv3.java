@@ -26,12 +26,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import response.ServerResponse;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import request.RequestQueueHolder;
-import request.StringRequest;
-
-import listener.InterstitialListener;
 import listener.RateUsClickListener;
 
 import slider.SliderItem;
@@ -84,7 +82,7 @@ public class Tv3 extends BaseActivity {
         adContainer.addView(adView);
 
         // Ads are enabled only when the control endpoint answers "ON".
-        StringRequest request = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new ServerResponse.Listener() {
+        StringRequest request = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new Response.Listener() {
 
             // Runs later than onCreate, once the queued request answers. Everything in onCreate
             // after the add call has already run by then.
@@ -115,7 +113,7 @@ public class Tv3 extends BaseActivity {
                         // Each qualifying response replaces the field with a new interstitial.
                         // Later clicks see this instance, and it is not loaded yet.
                         interstitialAd = new InterstitialAd(Tv3.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-                        InterstitialAdListener interstitialAdListener = new InterstitialListener();
+                        InterstitialAdListener interstitialAdListener = new NoOpInterstitialAdListener();
                         // Loading is asynchronous, so isAdLoaded stays false until the ad network
                         // answers. Clicks in that window start no ad.
                         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -126,7 +124,7 @@ public class Tv3 extends BaseActivity {
 
         // Queued through a shared holder, so the call returns at once. The grid is built and
         // clickable before ads are decided.
-        RequestQueueHolder.getInstance(this).add(request);
+        Volley.newRequestQueue(this).add(request);
 
         // Each slider entry pairs a drawable with the caption shown over it.
         ArrayList<SliderItem> sliderImages = new ArrayList<>();
@@ -139,13 +137,13 @@ public class Tv3 extends BaseActivity {
         sliderImages.add(item2);
         sliderImages.add(item3);
 
-        imageSlider.a(sliderImages);
+        imageSlider.setImageList(sliderImages);
 
         // Fresh lists each time onCreate runs, so the data built below starts from empty. This
         // holds even when an earlier instance filled these static fields.
         AppData.videoLists = new ArrayList<>();
         AppData.categories = new ArrayList<>();
-        AppData.currentVideos = new ArrayList<>();
+        AppData.recentVideos = new ArrayList<>();
         // Each run of addVideo calls is followed by one addCategory call. The order of categories
         // here sets the grid order, and the adapter uses the same index for AppData.videoLists.
         AppData.addVideo("54gtptIJU6A","\u0939\u094b\u0902\u0917\u0947 \u091c\u0941\u0926\u093e \u0928\u093e \u0939\u092e - Full Episode- Hongey Judaa Na Hum","\u0939\u094b\u0902\u0917\u0947 \u091c\u0941\u0926\u093e \u0928\u093e \u0939\u092e - Full Episode- Hongey Judaa Na Hum");

@@ -25,16 +25,15 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import remote.RemoteConfigRequest;
-
-import requests.RequestQueueHolder;
-import requests.StringRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import slider.SliderItem;
 
 import data.AppData;
 
-import listeners.RateUsClickListener;
+import listener.RateUsClickListener;
 
 /**
  * Home screen that shows a slider, a banner, an interstitial and a grid with one tile per entry in
@@ -76,7 +75,7 @@ public class Tv4 extends BaseActivity {
 
 
         // The listener fires after onCreate returns, once the queued request completes.
-        StringRequest stringRequest2 = new StringRequest("https://ads-control.example/all_ads_control/top_videoads.php", new RemoteConfigRequest.ResponseListener() {
+        StringRequest stringRequest2 = new StringRequest("https://ads-control.example/all_ads_control/top_videoads.php", new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         // This is a substring test, so any response body that contains "ON"
@@ -103,14 +102,14 @@ public class Tv4 extends BaseActivity {
                 new NoOpCallback());
 
 
-        RequestQueueHolder.getInstance(this).add(stringRequest2);
+        Volley.newRequestQueue(this).add(stringRequest2);
 
 
         ArrayList<SliderItem> sliderDataArrayList = new ArrayList<>();
         sliderDataArrayList.add(new SliderItem(R.drawable.slider_1, "Hello from Robin"));
         sliderDataArrayList.add(new SliderItem(R.drawable.slider_2, "Never Give Up"));
         sliderDataArrayList.add(new SliderItem(R.drawable.slider_3, "Unlimited Funny Videos"));
-        imageSlider.a(sliderDataArrayList);
+        imageSlider.setImageList(sliderDataArrayList);
 
         // This must run before the adapter is attached, because getCount reads
         // AppData.categories.size().
@@ -278,9 +277,9 @@ public class Tv4 extends BaseActivity {
                         int index = DEFAULT_INDEX;
 
 
-                        // Videos are fetched by the tile's position, so AppData.categoryVideos
+                        // Videos are fetched by the tile's position, so AppData.videoLists
                         // must stay index-aligned with AppData.categories.
-                        MainActivity.videoList = AppData.categoryVideos.get(position);
+                        MainActivity.videoList = AppData.videoLists.get(position);
                         nextIntent = new Intent(getOuter(), MainActivity.class);
 
                         startActivity(nextIntent);

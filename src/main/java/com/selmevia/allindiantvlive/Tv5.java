@@ -1,32 +1,40 @@
 package com.selmevia.allindiantvlive;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
-import o1.RemoteConfigRequest;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
-import p1.RequestQueueHolder;
-import p1.StringRequest;
+import listener.RateUsClickListener;
 
-import q1.RateUsClickListener;
+import slider.SliderItem;
 
-import u1.SliderItem;
-
-import x1.AppData;
+import data.AppData;
 
 /**
  * Home screen activity. It sets up two ads, an image slider with three fixed slides, and a grid
@@ -53,6 +61,10 @@ public class Tv5 extends BaseActivity {
     public ImageSlider imageSlider;
     public ExpandableHeightGridView videoGrid;
     public RelativeLayout rateUsLayout;
+
+    public Tv5() {
+        adQuota = 3;
+    }
 
 
     @Override
@@ -99,7 +111,7 @@ public class Tv5 extends BaseActivity {
                         .build());
 
         //sending request to control the ads
-        StringRequest remoteConfigRequest = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new RemoteConfigRequest.ResponseListener() {
+        StringRequest remoteConfigRequest = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new Response.Listener() {
             // Runs with the reply body. Both switches must pass before any ad is touched: the
             // reply text, then the show_admob_ad string resource. These two ad calls are the only
             // place in this class where the banner is loaded or the interstitial shown. If this
@@ -146,7 +158,7 @@ public class Tv5 extends BaseActivity {
         // The request is queued before the slider and video lists are built. The handler only
         // touches bannerAd and interstitialAd, which are both assigned above, so it makes no
         // difference whether the reply arrives before or after the sections below are filled.
-        RequestQueueHolder.getInstance(this).addToRequestQueue(remoteConfigRequest);
+        Volley.newRequestQueue(this).add(remoteConfigRequest);
 
         // Three slides, each pairing a drawable resource with its caption. Every drawable named
         // here must exist in the resources, or the build fails on the missing R field.
@@ -154,22 +166,22 @@ public class Tv5 extends BaseActivity {
         itemList.add(new SliderItem(R.drawable.slider_1, "Hello from Sam"));
         itemList.add(new SliderItem(R.drawable.slider_2, "Never Give Up"));
         itemList.add(new SliderItem(R.drawable.slider_3, "Unlimited Funny Videos"));
-        imageSlider.a(itemList);
+        imageSlider.setImageList(itemList);
 
         // AppData fields are static, so they outlive any one activity instance. Reassigning them
         // here gives each onCreate fresh empty lists, including the second run after a
         // configuration change such as rotation recreates the activity. Any object that kept a
         // reference to an earlier list still sees that list's contents, because only the static
-        // fields change. Keep these three lines ahead of the first addVideo and addSection calls
+        // fields change. Keep these three lines ahead of the first addVideo and addCategory calls
         // so those calls run after the reset.
-        AppData.episodeList = new ArrayList<>();
-        AppData.playlistList = new ArrayList<>();
-        AppData.clipList = new ArrayList<>();
+        AppData.videoLists = new ArrayList<>();
+        AppData.categories = new ArrayList<>();
+        AppData.recentVideos = new ArrayList<>();
         // First of five blocks, 104 addVideo calls. Every block has the same shape: addVideo
-        // calls, each with an id string, a title and a third text, then one addSection call with
+        // calls, each with an id string, a title and a third text, then one addCategory call with
         // the block title and a drawable. No argument links a video to its section, so the order
         // of the calls is the only thing grouping them here. Moving a line past its block's
-        // addSection call moves it out of that block's run of calls.
+        // addCategory call moves it out of that block's run of calls.
         AppData.addVideo("swCmTemuz0c", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode 141- Part 1", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode");
         AppData.addVideo("kl88svgKDJ0", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode 141- Part 1", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode");
         AppData.addVideo("GBEMCmNwPXM", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode 141- Part 1", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode");
@@ -276,7 +288,7 @@ public class Tv5 extends BaseActivity {
         AppData.addVideo("MjF2wSohUAk", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode 56- Part 1", "Iss Pyar Ko Kya Naam Doon? | Season 1 | Episode");
         // Closes the first block with a plain-text title. R.drawable.isskayy must exist in the
         // drawable resources, or the build fails.
-        AppData.addSection("Iss Pyar Ko Kya Naam Doon", R.drawable.isskayy);
+        AppData.addCategory("Iss Pyar Ko Kya Naam Doon", R.drawable.isskayy);
 
         AppData.addVideo("9EUUuAmTSmU", "Episode 356 | #\u0985\u09a8\u09c1\u09b0\u09be\u0997\u09c7\u09b0\u099b\u09cb\u0981\u09df\u09be ", "\u0985\u09a8\u09c1\u09b0\u09be\u0997\u09c7\u09b0\u099b\u09cb\u0981\u09df\u09be ");
         AppData.addVideo("zJcNfXNKtv8", "Episode 355 | #\u0985\u09a8\u09c1\u09b0\u09be\u0997\u09c7\u09b0\u099b\u09cb\u0981\u09df\u09be ", "\u0985\u09a8\u09c1\u09b0\u09be\u0997\u09c7\u09b0\u099b\u09cb\u0981\u09df\u09be ");
@@ -337,7 +349,7 @@ public class Tv5 extends BaseActivity {
         // This section title is the exact same escaped text as the third argument of every video
         // in the second block, trailing space included. Java string equality would treat a copy
         // without that space as a different string.
-        AppData.addSection("\u0985\u09a8\u09c1\u09b0\u09be\u0997\u09c7\u09b0\u099b\u09cb\u0981\u09df\u09be ", R.drawable.anuragerchoa);
+        AppData.addCategory("\u0985\u09a8\u09c1\u09b0\u09be\u0997\u09c7\u09b0\u099b\u09cb\u0981\u09df\u09be ", R.drawable.anuragerchoa);
 
         // Third block, 58 calls. The second argument is "Episode N | Part 2 | " followed by a
         // fixed text, and the third argument is that same text starting from "Part 2", without the
@@ -402,7 +414,7 @@ public class Tv5 extends BaseActivity {
         AppData.addVideo("znkY0HrQHVk", "Episode 317 | Part 2 | #\u0997\u09cb\u09a7\u09c2\u09b2\u09bf\u0986\u09b2\u09be\u09aa \u0964 \u09b8\u09cb\u09ae - \u09b6\u09c1\u0995\u09cd\u09b0 10:30 PM", "Part 2 | #\u0997\u09cb\u09a7\u09c2\u09b2\u09bf\u0986\u09b2\u09be\u09aa \u0964 \u09b8\u09cb\u09ae - \u09b6\u09c1\u0995\u09cd\u09b0 10:30 PM");
         // This title is only the name part of the hashtag, with no leading # and none of the text
         // that follows it in the video titles above.
-        AppData.addSection("\u0997\u09cb\u09a7\u09c2\u09b2\u09bf\u0986\u09b2\u09be\u09aa", R.drawable.godulialap);
+        AppData.addCategory("\u0997\u09cb\u09a7\u09c2\u09b2\u09bf\u0986\u09b2\u09be\u09aa", R.drawable.godulialap);
 
         // Fourth block, 99 calls. The second argument ends right after the name and its following
         // escaped character. The third argument carries a longer fixed text that is the same for
@@ -508,7 +520,7 @@ public class Tv5 extends BaseActivity {
         AppData.addVideo("_ukX4ABCYHc", "Episode 242 | Part 2 | #\u098f\u0995\u09cd\u0995\u09be\u09a6\u09cb\u0995\u09cd\u0995\u09be \u0964", "Episode | Part 1 | #\u098f\u0995\u09cd\u0995\u09be\u09a6\u09cb\u0995\u09cd\u0995\u09be \u0964 \u09b8\u09cb\u09ae - \u09b0\u09ac\u09bf 9:00 PM");
         // The title is the escaped name plus the ASCII suffix " Part 2". The fifth block's title
         // uses the same pattern.
-        AppData.addSection("\u098f\u0995\u09cd\u0995\u09be\u09a6\u09cb\u0995\u09cd\u0995\u09be Part 2", R.drawable.akkadokka);
+        AppData.addCategory("\u098f\u0995\u09cd\u0995\u09be\u09a6\u09cb\u0995\u09cd\u0995\u09be Part 2", R.drawable.akkadokka);
 
         // Fifth block, 111 calls. The episode numbers in the second argument step down by one per
         // line, from 536 to 426: 536 − 426 + 1 = 111 entries.
@@ -623,14 +635,14 @@ public class Tv5 extends BaseActivity {
         AppData.addVideo("j8lY32qF-Dc", "Episode 428 | Part 2 | #\u0997\u09be\u0981\u099f\u099b\u09dc\u09be", "Part 2 | #\u0997\u09be\u0981\u099f\u099b\u09dc\u09be \u0964 \u09b8\u09cb\u09ae - \u09b0\u09ac\u09bf 7:00 PM");
         AppData.addVideo("9dSizzzRd_I", "Episode 427 | Part 2 | #\u0997\u09be\u0981\u099f\u099b\u09dc\u09be", "Part 2 | #\u0997\u09be\u0981\u099f\u099b\u09dc\u09be \u0964 \u09b8\u09cb\u09ae - \u09b0\u09ac\u09bf 7:00 PM");
         AppData.addVideo("x3stmpO-1DA", "Episode 426 | Part 2 | #\u0997\u09be\u0981\u099f\u099b\u09dc\u09be", "Part 2 | #\u0997\u09be\u0981\u099f\u099b\u09dc\u09be \u0964 \u09b8\u09cb\u09ae - \u09b0\u09ac\u09bf 7:00 PM");
-        // Last addSection call. Every section is in place once this line has run.
-        AppData.addSection("\u0997\u09be\u0981\u099f\u099b\u09dc\u09be Part 2", R.drawable.ghatoksora);
+        // Last addCategory call. Every section is in place once this line has run.
+        AppData.addCategory("\u0997\u09be\u0981\u099f\u099b\u09dc\u09be Part 2", R.drawable.ghatoksora);
 
 
         // The listener gets this activity and takes clicks on the whole rLayRateUs layout, not on
         // a single child view.
         rateUsLayout.setOnClickListener(new RateUsClickListener(this));
-        // The adapter takes no constructor arguments. It is created only after every addSection
+        // The adapter takes no constructor arguments. It is created only after every addCategory
         // call above has run.
         BaseAdapter adapter = new CategoryGridAdapter();
         // The expanded flag is set before the adapter is attached, so it is already in place when
@@ -641,5 +653,156 @@ public class Tv5 extends BaseActivity {
 
 
     }//end onCreate
+
+    public final class CategoryGridAdapter extends BaseAdapter {
+        public final LayoutInflater inflater;
+
+        CategoryGridAdapter() {
+            inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        }
+
+        @Override
+        public final int getCount() {
+            return AppData.categories.size();
+        }
+
+        @Override
+        public final Object getItem(int i) {
+            return null;
+        }
+
+        @Override
+        public final long getItemId(int i) {
+            return 0;
+        }
+
+        @Override
+        public final View getView(int position, View convertView, ViewGroup parent) {
+
+            // A new row is inflated on every call and convertView is ignored, so the entry
+            // animation below replays each time a cell is rebound.
+            View view = inflater.inflate(R.layout.grid_item, parent, false);
+
+            ImageView imageView = view.findViewById(R.id.imgIcon);
+            TextView textView = view.findViewById(R.id.tvTitle);
+            LinearLayout layItem = view.findViewById(R.id.layItem);
+            HashMap< String, String > hm = AppData.categories.get(position);
+            String category_name = hm.get("category_name");
+            String img = hm.get("img");
+            String url = hm.get("url");
+
+            String pdfAssetName = hm.get("pdfAssetName");
+
+
+            if (textView != null){
+                textView.setText(category_name);
+            }
+            if (imageView != null){
+                if (img != null){
+                    // The "img" value must be a drawable resource id written as a decimal string;
+                    // any other text makes parseInt throw NumberFormatException.
+                    imageView.setImageResource(Integer.parseInt(img));
+
+                }
+            }
+            Animation animation = AnimationUtils.loadAnimation(Tv5.this, R.anim.anim_grid);
+            // The delay grows 300 ms per position with no cap, so the item at position 4 starts
+            // 1200 ms after binding.
+            animation.setStartOffset(position * 300);
+            view.startAnimation(animation);
+
+
+            if (layItem != null) {
+                layItem.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+
+                    // The "jubayer" check runs before the "hossain" check, so a url containing
+                    // both takes this branch and sets the static message first.
+                    if (url != null && url.contains("jubayer")){
+                        JubaActivity.message = "Hello World";
+                        Intent jubaIntent = new Intent(getOuterActivity(), JubaActivity.class);
+
+                        getOuterActivity().startActivity(jubaIntent);
+                        return;
+                    }
+
+                    if (url != null && url.contains("hossain")){
+                        Intent jubaIntent = new Intent(getOuterActivity(), JubaActivity.class);
+
+                        getOuterActivity().startActivity(jubaIntent);
+                        return;
+                    }
+
+
+                    // A url of 6 or more characters takes precedence over pdfAssetName. This
+                    // branch and the next launch the intent stored by an earlier click and never
+                    // assign it.
+                    if (url != null && url.length() > 5) {
+                        if(getOuterActivity().interstitialAd == null) {
+                            getOuterActivity().startActivity(getOuterActivity().intent);
+                            return;
+                        }
+                        if(getOuterActivity().adQuota <= 0)
+                        {
+                            getOuterActivity().startActivity(getOuterActivity().intent);
+                            return;
+                        }
+                        // When the ad is not loaded yet, the click does nothing.
+                        if(!getOuterActivity().interstitialAd.isAdLoaded())
+                            return;
+                    }
+                    // If pdfAssetName is present and length > 3, show the interstitial or open the current intent
+                    else if (pdfAssetName != null && pdfAssetName.length() > 3) {
+                        if(getOuterActivity().interstitialAd == null) {
+                            getOuterActivity().startActivity(getOuterActivity().intent);
+                            return;
+                        }
+                        if(getOuterActivity().adQuota <= 0)
+                        {
+                            getOuterActivity().startActivity(getOuterActivity().intent);
+                            return;
+                        }
+                        if(!getOuterActivity().interstitialAd.isAdLoaded())
+                            return;
+                    }
+
+                    else {
+
+                        // videoLists is read with the same position as categories, so both lists
+                        // must stay in the same order and length.
+                        MainActivity.videoList = AppData.videoLists.get(position);
+                        getOuterActivity().intent = new Intent(getOuterActivity(), MainActivity.class);
+                        getOuterActivity().startActivity(getOuterActivity().intent);
+
+                        if(getOuterActivity().interstitialAd == null) {
+                            getOuterActivity().startActivity(getOuterActivity().intent);
+                            return;
+                        }
+                        if(getOuterActivity().adQuota <= 0)
+                        {
+                            getOuterActivity().startActivity(getOuterActivity().intent);
+                            return;
+                        }
+                        if(!getOuterActivity().interstitialAd.isAdLoaded())
+                            return;
+                    }
+                    // This line is reached only when the interstitial exists, the quota is
+                    // positive and the ad is loaded.
+                    getOuterActivity().interstitialAd.show();
+                    }
+                });
+            }
+            return view;
+        }
+
+        /**
+         * The anonymous listener has its own this, so the enclosing activity is reached through
+         * this accessor.
+         */
+        final Tv5 getOuterActivity() {
+            return Tv5.this;
+        }
+    }
 
 }
