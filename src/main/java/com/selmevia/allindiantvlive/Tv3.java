@@ -122,7 +122,7 @@ public class Tv3 extends BaseActivity {
             }
         }, new EmptyCallback());
 
-        // Queued through a shared holder, so the call returns at once. The grid is built and
+        // Queued on a new Volley queue, so the call returns at once. The grid is built and
         // clickable before ads are decided.
         Volley.newRequestQueue(this).add(request);
 

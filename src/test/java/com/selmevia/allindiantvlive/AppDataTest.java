@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -29,10 +28,10 @@ public class AppDataTest {
         assertEquals(3, AppData.videoLists.size());
         assertEquals("A", AppData.categories.get(0).get("category_name"));
         assertEquals("11", AppData.categories.get(0).get("img"));
-        assertEquals("a2", ((Map) AppData.videoLists.get(0).get(1)).get("vdo_id"));
+        assertEquals("a2", AppData.videoLists.get(0).get(1).get("vdo_id"));
         assertNull(AppData.categories.get(1).get("category_name"));
         assertTrue(AppData.videoLists.get(1).isEmpty());
-        assertEquals("C 1", ((Map) AppData.videoLists.get(2).get(0)).get("vdo_title"));
+        assertEquals("C 1", AppData.videoLists.get(2).get(0).get("vdo_title"));
         assertTrue(AppData.recentVideos.isEmpty());
     }
 

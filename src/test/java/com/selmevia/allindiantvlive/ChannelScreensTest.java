@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.facebook.ads.InterstitialAd;
 
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,7 +29,7 @@ public class ChannelScreensTest extends ScreenCase {
         assertEquals(show, ((TextView) grid.getChildAt(1).findViewById(R.id.tvTitle)).getText().toString());
         AppHost.tile(activity, 1);
         assertEquals(MainActivity.class, opened());
-        assertEquals(firstId, ((Map) MainActivity.videoList.get(0)).get("vdo_id"));
+        assertEquals(firstId, MainActivity.videoList.get(0).get("vdo_id"));
         assertEquals(episodes, MainActivity.videoList.size());
     }
 
@@ -110,7 +109,7 @@ public class ChannelScreensTest extends ScreenCase {
         AppHost.tile(tv4, 0);
         assertNull(opened());
 
-        ((Map) AppData.categories.get(1)).put("pdfAssetName", "guide.pdf");
+        AppData.categories.get(1).put("pdfAssetName", "guide.pdf");
         linkFirstShow(tv4, null);
         AppHost.tile(tv4, 1);
         assertNull(opened());

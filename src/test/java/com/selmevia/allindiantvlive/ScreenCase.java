@@ -9,7 +9,6 @@ import android.widget.GridView;
 
 import com.facebook.ads.InterstitialAd;
 
-import java.util.Map;
 import java.util.Properties;
 
 import org.junit.After;
@@ -41,23 +40,16 @@ public abstract class ScreenCase {
 
     /** Gives show 0 of the screen's catalogue a url, as a show with a link would have. */
     static void linkFirstShow(Activity screen, String url) {
-        ((Map) AppData.categories.get(0)).put("url", url);
+        AppData.categories.get(0).put("url", url);
         GridView grid = screen.findViewById(R.id.mainGrid);
         ((BaseAdapter) grid.getAdapter()).notifyDataSetChanged();
         ShadowLooper.idleMainLooper();
     }
 
-    static Class<?> opened() {
+    /** The app's screen that the last tap started, or null. */
+    static Class<?> opened() throws ClassNotFoundException {
         Intent started = AppHost.lastStarted();
-        return started == null || started.getComponent() == null ? null : classOf(started);
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return started == null || started.getComponent() == null ? null : Class.forName(started.getComponent().getClassName());
     }
 
     static boolean bannerShown(Activity screen) {
