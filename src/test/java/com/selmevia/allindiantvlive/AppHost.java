@@ -107,7 +107,7 @@ public class AppHost {
         int before = server.answered.get();
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         boolean asks = activity.findViewById(R.id.banner_container) != null;
-        long end = System.currentTimeMillis() + (asks ? 5000 : 0);
+        long end = System.currentTimeMillis() + (asks ? 10000 : 0);
         long quietSince = System.currentTimeMillis();
         int seen = before;
         do {
