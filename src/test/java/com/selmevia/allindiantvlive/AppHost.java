@@ -77,8 +77,9 @@ public class AppHost {
                     throw new IllegalArgumentException("unknown tap: " + tap + " (tile N, item N, rate, back)");
                 }
                 Intent started = lastStarted();
-                if (started != null && started.getComponent() != null) {
-                    screens.push(launch(server, Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started));
+                Class<? extends Activity> next = screenOf(started);
+                if (next != null) {
+                    screens.push(launch(server, next, started));
                 } else if (top.isFinishing() && screens.size() > 1) {
                     screens.pop();
                 }
@@ -134,6 +135,17 @@ public class AppHost {
         return last;
     }
 
+    /** The app's screen that the intent opens, or null. */
+    static Class<? extends Activity> screenOf(Intent intent) throws ClassNotFoundException {
+        return intent == null || intent.getComponent() == null ? null
+                : Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    }
+
+    static boolean bannerShown(Activity screen) {
+        ViewGroup container = screen.findViewById(R.id.banner_container);
+        return container.getChildAt(0).getVisibility() == View.VISIBLE;
+    }
+
     static void print(Activity screen, String step) throws Exception {
         System.out.println("== " + step);
         System.out.println("screen: " + screen.getClass().getSimpleName());
@@ -156,9 +168,8 @@ public class AppHost {
             }
             System.out.println("tiles: " + String.join(" | ", tiles));
         }
-        ViewGroup banner = screen.findViewById(R.id.banner_container);
-        if (banner != null) {
-            System.out.println("banner: " + (banner.getChildAt(0).getVisibility() == View.VISIBLE ? "loaded" : "empty"));
+        if (screen.findViewById(R.id.banner_container) != null) {
+            System.out.println("banner: " + (bannerShown(screen) ? "loaded" : "empty"));
             InterstitialAd interstitial = (InterstitialAd) screen.getClass().getField("interstitialAd").get(screen);
             System.out.println("interstitial: " + (interstitial == null ? "none" : interstitial.isAdLoaded() ? "loaded" : "not loaded"));
         }

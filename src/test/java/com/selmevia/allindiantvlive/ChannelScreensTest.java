@@ -79,14 +79,14 @@ public class ChannelScreensTest extends ScreenCase {
     public void theBannerLoadsOnEveryScreenWhenItsSwitchIsOn() throws Exception {
         serve("ON", "OFF");
         for (Class<?> screen : new Class<?>[]{Home.class, Nextact.class, Tv2.class, Tv3.class, Tv4.class, Tv5.class}) {
-            assertTrue(screen.getSimpleName(), bannerShown(launch(screen.asSubclass(Activity.class))));
+            assertTrue(screen.getSimpleName(), AppHost.bannerShown(launch(screen.asSubclass(Activity.class))));
         }
     }
 
     @Test
     public void theBannerStaysEmptyWhenItsSwitchIsOff() throws Exception {
         serve("OFF", "ON");
-        assertFalse(bannerShown(launch(Nextact.class)));
+        assertFalse(AppHost.bannerShown(launch(Nextact.class)));
     }
 
     @Test

@@ -80,6 +80,6 @@ public class HomeTest extends ScreenCase {
         serve("OFF", "ON");
         Home home = launch(Home.class);
         assertTrue(home.interstitialAd.isAdLoaded());
-        assertFalse(bannerShown(home));
+        assertFalse(AppHost.bannerShown(home));
     }
 }

@@ -1,9 +1,6 @@
 package com.selmevia.allindiantvlive;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 
@@ -48,13 +45,7 @@ public abstract class ScreenCase {
 
     /** The app's screen that the last tap started, or null. */
     static Class<?> opened() throws ClassNotFoundException {
-        Intent started = AppHost.lastStarted();
-        return started == null || started.getComponent() == null ? null : Class.forName(started.getComponent().getClassName());
-    }
-
-    static boolean bannerShown(Activity screen) {
-        ViewGroup container = screen.findViewById(R.id.banner_container);
-        return container.getChildAt(0).getVisibility() == View.VISIBLE;
+        return AppHost.screenOf(AppHost.lastStarted());
     }
 
     @After
