@@ -2,6 +2,7 @@ package com.selmevia.allindiantvlive;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -210,8 +211,8 @@ public class Home extends BaseActivity {
             if (layItem != null) {
                 layItem.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        // Checked in order. The two url substrings go first, then any long url or
-                        // pdf name shows only the interstitial and opens nothing.
+                        // Checked in order. The two url substrings go first, then a long url opens
+                        // its page, and any long url or pdf name shows a loaded interstitial.
                         if (url != null && url.contains("jordan")) {
                             JubaActivity.message = "Hello World";
                             startActivity(new Intent(getHome(), JubaActivity.class));
@@ -219,6 +220,7 @@ public class Home extends BaseActivity {
                             startActivity(new Intent(getHome(), JubaActivity.class));
                         } else if ((url != null && url.length() > 5) ||
                                    (pdfAssetName != null && pdfAssetName.length() > 3)) {
+                            if (url != null && url.length() > 5) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                             if (getHome().interstitialAd.isAdLoaded()) {
                                 getHome().interstitialAd.show();
                             }

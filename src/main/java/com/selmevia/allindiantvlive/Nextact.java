@@ -2,6 +2,7 @@ package com.selmevia.allindiantvlive;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,8 +50,8 @@ public class Nextact extends BaseActivity {
     public static final int initialIndex=0;
     public RelativeLayout rateUsLayout;
     /**
-     * This field is assigned only when a video category is tapped, in the last branch of the grid
-     * click handler.
+     * This field is assigned when a category with a url or with videos is tapped, in those
+     * branches of the grid click handler.
      */
     public Intent fbto;
     public final int i=3;
@@ -663,15 +664,16 @@ public class Nextact extends BaseActivity {
                             intent = new Intent(Nextact.this, JubaActivity.class);
                             Nextact.this.startActivity(intent);
                         } else if (url != null && url.length() > 5) {
+                            fbto = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (interstitialAd == null) {
                                 startActivity(fbto);
                             } else {
                                 if (i <= 0) {
                                     startActivity(fbto);
                                 } else {
-                                    // When the interstitial has not finished loading, the tap does
-                                    // nothing and the handler returns. The user has to tap again
-                                    // once isAdLoaded() reports true.
+                                    // The url's page opens at once. The interstitial is shown over
+                                    // it only when it has finished loading.
+                                    startActivity(fbto);
                                     if (interstitialAd.isAdLoaded()) {
                                         interstitialAd.show();
                                     } else {
@@ -703,13 +705,13 @@ public class Nextact extends BaseActivity {
                             // This intent is kept in the field because the other branches of this
                             // handler start fbto too.
                             fbto = new Intent(Nextact.this, MainActivity.class);
-                            startActivity(fbto);
                             if (interstitialAd == null) {
                                 startActivity(fbto);
                             } else {
                                 if (i <= 0) {
                                     startActivity(fbto);
                                 } else {
+                                    startActivity(fbto);
                                     if (interstitialAd.isAdLoaded()) {
                                         interstitialAd.show();
                                     } else {

@@ -2,6 +2,7 @@ package com.selmevia.allindiantvlive;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -536,6 +537,7 @@ public class Tv2 extends BaseActivity {
                         }
 
                         else if(url != null && url.length() > 5) {
+                            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
                             if (interstitialAd == null) {
                                 startActivity(intent);
@@ -547,6 +549,8 @@ public class Tv2 extends BaseActivity {
                                 return;
                             }
 
+                            // The url's page opens at once, and a loaded ad is shown over it.
+                            startActivity(intent);
                             if (interstitialAd.isAdLoaded()) {
                                 interstitialAd.show();
                             }
@@ -579,7 +583,6 @@ public class Tv2 extends BaseActivity {
                             // This assignment goes to the activity's shared intent field, not a
                             // local variable. The field keeps this value after the tap.
                             intent = new Intent(Tv2.this, MainActivity.class);
-                            startActivity(intent);
                             if (interstitialAd == null) {
                                 startActivity(intent);
                                 return;
@@ -588,7 +591,9 @@ public class Tv2 extends BaseActivity {
                             if (adCounter <= 0) {
                                 startActivity(intent);
                                 return;
-                            }if (interstitialAd.isAdLoaded()) {
+                            }
+                            startActivity(intent);
+                            if (interstitialAd.isAdLoaded()) {
                                 interstitialAd.show();
                             }
 

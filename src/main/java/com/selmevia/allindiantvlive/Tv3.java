@@ -2,6 +2,7 @@ package com.selmevia.allindiantvlive;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +39,7 @@ import data.AppData;
 
 /**
  * Home screen that shows a slider, a banner, and a grid of show categories. Opening a category may
- * first show an interstitial ad, depending on the ad-control response.
+ * also show an interstitial ad over it, depending on the ad-control response.
  */
 public class Tv3 extends BaseActivity {
 
@@ -52,8 +53,8 @@ public class Tv3 extends BaseActivity {
      */
     public InterstitialAd interstitialAd;
     /**
-     * Target activity for taps that were held back for an ad. Only the video-list branch of the
-     * click handler assigns it.
+     * Target activity of the last tap that went through the ad decision. The url branch and the
+     * video-list branch of the click handler assign it.
      */
     public Intent pendingIntent;
     /**
@@ -100,12 +101,13 @@ public class Tv3 extends BaseActivity {
                     if (getString(R.string.show_admob_ad).contains("ON")) {
 
                         // An interstitial is shown here only when the device_id resource is longer
-                        // than 12 characters. This happens before a fresh one is created below.
+                        // than 12 characters. This happens before a fresh one is created below, so
+                        // the first qualifying reply finds none.
                         if (getString(R.string.device_id).length() > 12) {
 
                             Arrays.asList(getString(R.string.device_id));
 
-                            if (interstitialAd.isAdLoaded()) {
+                            if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                                 interstitialAd.show();
                             }
                         }
@@ -448,7 +450,7 @@ public class Tv3 extends BaseActivity {
                             outer().startActivity(intent);
 
                             // With no loaded ad, nothing more happens after the launch above.
-                            if (!outer().interstitialAd.isAdLoaded()) {
+                            if (outer().interstitialAd == null || !outer().interstitialAd.isAdLoaded()) {
                                 return;
                             }
                         } else if (url!=null && url.contains("morgan")) {
@@ -457,11 +459,13 @@ public class Tv3 extends BaseActivity {
                             Intent intent = new Intent(outer(), JubaActivity.class);
                             outer().startActivity(intent);
 
-                            if (!outer().interstitialAd.isAdLoaded()) {
+                            if (outer().interstitialAd == null || !outer().interstitialAd.isAdLoaded()) {
                                 return;
                             }
                         } else if (url != null && url.length() > 5) {
-                            // Without an interstitial, the held-back intent is started directly.
+                            // The url's page is the target. Without an interstitial, it is started
+                            // directly.
+                            outer().pendingIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (outer().interstitialAd == null) {
                                 outer().startActivity(outer().pendingIntent);
                                 return;
@@ -469,8 +473,9 @@ public class Tv3 extends BaseActivity {
                                 // Always true with the constant at 3, so the else below is not
                                 // taken while the value stays above 0.
                                 if (outer().showAdMobOrFacebookAd > 0) {
-                                    // With an unloaded ad the tap does nothing, and nothing is
-                                    // started.
+                                    // The page opens at once. A loaded ad is shown over it by the
+                                    // show call at the end, and an unloaded one is skipped.
+                                    outer().startActivity(outer().pendingIntent);
                                     if (!outer().interstitialAd.isAdLoaded()) {
                                         return;
                                     }
@@ -480,8 +485,8 @@ public class Tv3 extends BaseActivity {
                                 }
                             }
                         } else if (pdfAssetName != null && pdfAssetName.length() > 3) {
-                            // Same ad decision as the url branch, applied to a pdfAssetName longer
-                            // than 3 characters.
+                            // The url branch's ad decision, applied to a pdfAssetName longer than 3
+                            // characters. It opens nothing of its own, only the last target.
                             if (outer().interstitialAd == null) {
                                 outer().startActivity(outer().pendingIntent);
                                 return;
@@ -501,8 +506,8 @@ public class Tv3 extends BaseActivity {
                             // started.
                             MainActivity.videoList = (ArrayList) AppData.videoLists.get(position);
 
-                            // Kept in the field so the url and pdf branches, and any later tap,
-                            // can reuse the last video-list intent.
+                            // Kept in the field, where the pdf branch and any later tap find
+                            // the last target.
                             outer().pendingIntent = new Intent(outer(), MainActivity.class);
 
                             // Before the ad-control response there is no interstitial, so the
@@ -512,8 +517,9 @@ public class Tv3 extends BaseActivity {
                                 return;
                             } else {
                                 if (outer().showAdMobOrFacebookAd > 0) {
-                                    // An interstitial exists but is not yet loaded, so the tap is
-                                    // dropped. The user has to tap again once loading finishes.
+                                    // The video list opens at once. A loaded ad is shown over it
+                                    // by the show call at the end, and an unloaded one is skipped.
+                                    outer().startActivity(outer().pendingIntent);
                                     if (!outer().interstitialAd.isAdLoaded()) {
                                         return;
                                     }
@@ -525,8 +531,8 @@ public class Tv3 extends BaseActivity {
                         }
 
                         // Reached only with a loaded interstitial, because every other path
-                        // returned above. When the ad is shown, this method does not start
-                        // pendingIntent.
+                        // returned above. The url and video-list branches have already started
+                        // pendingIntent, so the ad opens over it.
                         outer().interstitialAd.show();
                     }
                 });

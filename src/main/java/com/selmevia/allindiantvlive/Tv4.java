@@ -1,6 +1,7 @@
 package com.selmevia.allindiantvlive;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -229,6 +230,7 @@ public class Tv4 extends BaseActivity {
                         }
 
                         if (url != null && url.length() > 5) {
+                            nextIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
                             if (interstitialAd == null) {
 
@@ -242,8 +244,9 @@ public class Tv4 extends BaseActivity {
                                 return;
 
                             }
-                            // If the interstitial has not loaded yet, the click returns without
-                            // starting anything.
+                            // The url's page opens at once. If the interstitial has not loaded
+                            // yet, no ad is shown over it.
+                            startActivity(nextIntent);
                             if (!interstitialAd.isAdLoaded()) {
 
                                 return;
@@ -282,7 +285,6 @@ public class Tv4 extends BaseActivity {
                         MainActivity.videoList = AppData.videoLists.get(position);
                         nextIntent = new Intent(getOuter(), MainActivity.class);
 
-                        startActivity(nextIntent);
                         if (interstitialAd == null) {
 
 
@@ -295,6 +297,7 @@ public class Tv4 extends BaseActivity {
                             return;
 
                         }
+                        startActivity(nextIntent);
                         if (!interstitialAd.isAdLoaded()) {
 
                             return;

@@ -2,6 +2,7 @@ package com.selmevia.allindiantvlive;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -736,9 +737,10 @@ public class Tv5 extends BaseActivity {
 
 
                     // A url of 6 or more characters takes precedence over pdfAssetName. This
-                    // branch and the next launch the intent stored by an earlier click and never
-                    // assign it.
+                    // branch opens the url's page. The next one launches the intent stored by an
+                    // earlier click and never assigns it.
                     if (url != null && url.length() > 5) {
+                        getOuterActivity().intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if(getOuterActivity().interstitialAd == null) {
                             getOuterActivity().startActivity(getOuterActivity().intent);
                             return;
@@ -748,7 +750,8 @@ public class Tv5 extends BaseActivity {
                             getOuterActivity().startActivity(getOuterActivity().intent);
                             return;
                         }
-                        // When the ad is not loaded yet, the click does nothing.
+                        // The page opens at once. When the ad is not loaded yet, none is shown.
+                        getOuterActivity().startActivity(getOuterActivity().intent);
                         if(!getOuterActivity().interstitialAd.isAdLoaded())
                             return;
                     }
@@ -773,7 +776,6 @@ public class Tv5 extends BaseActivity {
                         // must stay in the same order and length.
                         MainActivity.videoList = AppData.videoLists.get(position);
                         getOuterActivity().intent = new Intent(getOuterActivity(), MainActivity.class);
-                        getOuterActivity().startActivity(getOuterActivity().intent);
 
                         if(getOuterActivity().interstitialAd == null) {
                             getOuterActivity().startActivity(getOuterActivity().intent);
@@ -784,11 +786,13 @@ public class Tv5 extends BaseActivity {
                             getOuterActivity().startActivity(getOuterActivity().intent);
                             return;
                         }
+                        getOuterActivity().startActivity(getOuterActivity().intent);
                         if(!getOuterActivity().interstitialAd.isAdLoaded())
                             return;
                     }
                     // This line is reached only when the interstitial exists, the quota is
-                    // positive and the ad is loaded.
+                    // positive and the ad is loaded. The url and video branches have already
+                    // started their intent, so the ad opens over it.
                     getOuterActivity().interstitialAd.show();
                     }
                 });

@@ -61,8 +61,8 @@ public class ChannelScreensTest extends ScreenCase {
     }
 
     @Test
-    public void aShowLinkedByTheScreensFirstMarkerOpensJubaActivity() throws Exception {
-        serve("ON", "ON");
+    public void aShowLinkedByTheScreensFirstMarkerOpensJubaActivityAndAnyOtherLinkItsPage() throws Exception {
+        serve("OFF", "OFF");
         Class<?>[] screens = {Home.class, Nextact.class, Tv2.class, Tv3.class, Tv4.class, Tv5.class};
         String[] markers = {"jordan", "rayan", "alex", "alex", "robin", "jubayer"};
         for (int i = 0; i < screens.length; i++) {
@@ -72,6 +72,9 @@ public class ChannelScreensTest extends ScreenCase {
             AppHost.tile(screen, 0);
             assertEquals(screens[i].getSimpleName(), JubaActivity.class, opened());
             assertEquals("Hello World", JubaActivity.message);
+            linkFirstShow(screen, "https://example.com/show");
+            AppHost.tile(screen, 0);
+            assertEquals(screens[i].getSimpleName(), "https://example.com/show", AppHost.lastStarted().getDataString());
         }
     }
 
@@ -90,24 +93,25 @@ public class ChannelScreensTest extends ScreenCase {
     }
 
     @Test
-    public void tv3AfterOnWaitsForItsInterstitialAndOpensNothing() throws Exception {
+    public void tv3AfterOnOpensTheEpisodesWhetherOrNotItsInterstitialLoaded() throws Exception {
         serve("ON", "OFF");
         Tv3 tv3 = launch(Tv3.class);
         assertFalse(tv3.interstitialAd.isAdLoaded());
         AppHost.tile(tv3, 0);
-        assertNull(opened());
+        assertEquals(MainActivity.class, opened());
+        InterstitialAd.fill = true;
+        tv3 = launch(Tv3.class);
+        assertTrue(tv3.interstitialAd.isAdLoaded());
+        AppHost.tile(tv3, 0);
+        assertEquals(MainActivity.class, opened());
     }
 
     @Test
-    public void aLongUrlOrPdfWaitsForTheInterstitialAndAMarkerWinsOverLength() throws Exception {
+    public void aPdfWaitsForTheInterstitialAndAMarkerWinsOverLength() throws Exception {
         Tv4 tv4 = launch(Tv4.class);
         linkFirstShow(tv4, "https://example.com/morgan/robin");
         AppHost.tile(tv4, 0);
         assertEquals(JubaActivity.class, opened());
-
-        linkFirstShow(tv4, "https://example.com/show");
-        AppHost.tile(tv4, 0);
-        assertNull(opened());
 
         AppData.categories.get(1).put("pdfAssetName", "guide.pdf");
         linkFirstShow(tv4, null);
@@ -116,13 +120,13 @@ public class ChannelScreensTest extends ScreenCase {
     }
 
     @Test
-    public void aLoadedInterstitialShowsAfterTheEpisodesOpen() throws Exception {
+    public void aLoadedInterstitialShowsAfterTheEpisodesOrThePageOpen() throws Exception {
         InterstitialAd.fill = true;
         Nextact nextact = Robolectric.buildActivity(Nextact.class).setup().get();
         assertTrue(nextact.interstitialAd.isAdLoaded());
         linkFirstShow(nextact, "https://example.com/show");
         AppHost.tile(nextact, 0);
-        assertNull(opened());
+        assertEquals("https://example.com/show", AppHost.lastStarted().getDataString());
         AppHost.tile(nextact, 1);
         assertEquals(MainActivity.class, opened());
     }
