@@ -21,4 +21,10 @@ public class AdView extends View implements Ad {
         setBackgroundColor(PLACEHOLDER_COLOR);
         setVisibility(VISIBLE);
     }
+
+    /** Releases the banner: its placeholder goes. */
+    public void destroy() {
+        setBackground(null);
+        setVisibility(GONE);
+    }
 }

@@ -40,6 +40,12 @@ public class InterstitialAd implements Ad {
         }
     }
 
+    /** Releases the ad and its listener; it is no longer loaded. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
+
     /** The load's settings; it is its own builder. */
     public static final class LoadAdConfig {
         private InterstitialAdListener listener;

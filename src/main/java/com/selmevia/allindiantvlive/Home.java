@@ -138,6 +138,14 @@ public class Home extends BaseActivity {
         gridAdapter.notifyDataSetChanged();
     }
 
+    // The ads hold this activity, so they are released with it.
+    @Override
+    public final void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     // ============================================================
     // BACK PRESS - PRESS TWICE TO EXIT
     // ============================================================

@@ -571,6 +571,14 @@ public class Nextact extends BaseActivity {
 
     }
 
+    // The ads hold this activity, so they are released with it.
+    @Override
+    public final void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * This is an inner, non-static class because it needs the enclosing activity. It uses the
      * activity for getSystemService, the cell animation and startActivity in the click handler. It

@@ -433,6 +433,15 @@ public class Tv2 extends BaseActivity {
         gridView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
+
+    // The ads hold this activity, so they are released with it.
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Adapter for the category grid. It holds no data of its own and reads AppData.categories on
      * every call. The tile count and contents follow whatever those static lists hold when the

@@ -344,6 +344,16 @@ public class Tv3 extends BaseActivity {
         adapter.notifyDataSetChanged();
     }
 
+    // The ads hold this activity, so they are released with it.
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Grid adapter that reads straight from the static AppData lists instead of holding its own
      * copy. Changing those lists changes what the next layout pass shows.

@@ -133,6 +133,14 @@ public class Tv4 extends BaseActivity {
 
     }
 
+    // The ads hold this activity, so they are released with it.
+    @Override
+    public final void onDestroy() {
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Adapter over AppData.categories. Each entry is a map with the keys category_name, img, url

@@ -655,6 +655,14 @@ public class Tv5 extends BaseActivity {
 
     }//end onCreate
 
+    // The ads hold this activity, so they are released with it.
+    @Override
+    public final void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     public final class CategoryGridAdapter extends BaseAdapter {
         public final LayoutInflater inflater;
 
