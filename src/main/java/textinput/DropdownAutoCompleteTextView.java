@@ -65,8 +65,8 @@ public final class DropdownAutoCompleteTextView extends AutoCompleteTextView {
     }
 
     @Override
-    public <T extends ListAdapter & Filterable> void setAdapter(T t) {
-        super.setAdapter(t);
+    public <T extends ListAdapter & Filterable> void setAdapter(T adapter) {
+        super.setAdapter(adapter);
         // Runs after super so getAdapter() returns the adapter just set, not the previous one.
         this.dropdownPopup.setAdapter(getAdapter());
     }

@@ -71,7 +71,7 @@ public class Home extends BaseActivity {
         InterstitialAdListener interstitialListener = new NoOpInterstitialAdListener();
 
         // The server switch decides whether the interstitial is loaded
-        StringRequest stringRequest = new StringRequest("https://adcontrol.example/all_ads_control/indiantvserial.php", new Response.Listener() {
+        StringRequest interstitialRequest = new StringRequest("https://adcontrol.example/all_ads_control/indiantvserial.php", new Response.Listener() {
 
             @Override
             public void onResponse(Object object) {
@@ -87,10 +87,10 @@ public class Home extends BaseActivity {
 
             }
         }, new NoOpCallback());
-        Volley.newRequestQueue(this).add(stringRequest);
+        Volley.newRequestQueue(this).add(interstitialRequest);
 
         // The server switch decides whether the banner is loaded
-        StringRequest stringRequest_two = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new Response.Listener() {
+        StringRequest bannerRequest = new StringRequest("https://adcontrol.example/all_ads_control/top_videoads.php", new Response.Listener() {
 
             @Override
             public void onResponse(Object object) {
@@ -104,7 +104,7 @@ public class Home extends BaseActivity {
 
             }
         }, new NoOpCallbackSecond());
-        Volley.newRequestQueue(this).add(stringRequest_two);
+        Volley.newRequestQueue(this).add(bannerRequest);
 
         // IMAGE SLIDER FOR MAIN ACTIVITY
         ArrayList<SliderItem> imageList = new ArrayList<>();

@@ -53,12 +53,12 @@ public class Nextact extends BaseActivity {
      * This field is assigned when a category with a url or with videos is tapped, in those
      * branches of the grid click handler.
      */
-    public Intent fbto;
-    public final int i=3;
+    public Intent nextIntent;
+    public final int adQuota=3;
     public AdView adView;
     public InterstitialAd interstitialAd;
     public ImageSlider slider;
-    public ExpandableHeightGridView g;
+    public ExpandableHeightGridView gridView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -69,7 +69,7 @@ public class Nextact extends BaseActivity {
         // and the later addView and setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.activity_home2);
         slider=findViewById(R.id.image_slider);
-        g=(ExpandableHeightGridView)findViewById(R.id.mainGrid);
+        gridView=(ExpandableHeightGridView)findViewById(R.id.mainGrid);
         rateUsLayout=findViewById(R.id.rLayRateUs);
         // The banner is attached to its container right away but requests an ad only after the
         // remote switch below replies with "ON".
@@ -122,10 +122,10 @@ public class Nextact extends BaseActivity {
         StringRequest stringRequest = new StringRequest("https://adscontrol.example/all_ads_control/top_videoads.php",
                 new Response.Listener<String>() {
                     @Override
-                    public void onResponse(String s) {
+                    public void onResponse(String response) {
                         // contains() is a substring test, so a body with "ON" anywhere in it
                         // enables the banner. A body without it leaves the banner container empty.
-                        if(s.contains("ON")){
+                        if(response.contains("ON")){
                             adView.loadAd();
                             if(getString(R.string.show_admob_ad).contains("ON") && getString(R.string.device_id).length()>12){
                                 List<String> testDeviceIds = Arrays.asList(getString(R.string.device_id));
@@ -565,8 +565,8 @@ public class Nextact extends BaseActivity {
         // The adapter is created only after the catalogue is filled, so getCount already sees
         // every category at the first layout pass.
         GridAdapter gridAdapter = new GridAdapter();
-        g.setExpanded(true);
-        g.setAdapter(gridAdapter);
+        gridView.setExpanded(true);
+        gridView.setAdapter(gridAdapter);
         gridAdapter.notifyDataSetChanged();
 
     }
@@ -625,15 +625,15 @@ public class Nextact extends BaseActivity {
             LinearLayout itemLayout = itemView.findViewById(R.id.layItem);
             // Every value in a category map is a String. A key missing from a map yields null,
             // which the checks below handle.
-            HashMap<String, String> hashMap = AppData.categories.get(position);
-            String category_name = hashMap.get("category_name");
-            final String img = hashMap.get("img");
-            final String url = hashMap.get("url");
-            final String pdfAssetName = hashMap.get("pdfAssetName");
+            HashMap<String, String> category = AppData.categories.get(position);
+            String categoryName = category.get("category_name");
+            final String img = category.get("img");
+            final String url = category.get("url");
+            final String pdfAssetName = category.get("pdfAssetName");
             // Each child lookup may return null if grid_item lacks that id. These checks skip the
             // missing piece instead of throwing.
             if (tvTitle != null) {
-                tvTitle.setText(category_name);
+                tvTitle.setText(categoryName);
             }
             if (imgIcon != null) {
                 if (img != null) {
@@ -672,16 +672,16 @@ public class Nextact extends BaseActivity {
                             intent = new Intent(Nextact.this, JubaActivity.class);
                             Nextact.this.startActivity(intent);
                         } else if (url != null && url.length() > 5) {
-                            fbto = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                            nextIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (interstitialAd == null) {
-                                startActivity(fbto);
+                                startActivity(nextIntent);
                             } else {
-                                if (i <= 0) {
-                                    startActivity(fbto);
+                                if (adQuota <= 0) {
+                                    startActivity(nextIntent);
                                 } else {
                                     // The url's page opens at once. The interstitial is shown over
                                     // it only when it has finished loading.
-                                    startActivity(fbto);
+                                    startActivity(nextIntent);
                                     if (interstitialAd.isAdLoaded()) {
                                         interstitialAd.show();
                                     } else {
@@ -691,10 +691,10 @@ public class Nextact extends BaseActivity {
                             }
                         } else if (pdfAssetName != null && pdfAssetName.length() > 3) {
                             if (interstitialAd == null) {
-                                startActivity(fbto);
+                                startActivity(nextIntent);
                             } else {
-                                if (i <= 0) {
-                                    startActivity(fbto);
+                                if (adQuota <= 0) {
+                                    startActivity(nextIntent);
                                 } else {
                                     if (interstitialAd.isAdLoaded()) {
                                         interstitialAd.show();
@@ -711,15 +711,15 @@ public class Nextact extends BaseActivity {
                             // above keeps its matching list.
                             MainActivity.videoList = AppData.videoLists.get(position);
                             // This intent is kept in the field because the other branches of this
-                            // handler start fbto too.
-                            fbto = new Intent(Nextact.this, MainActivity.class);
+                            // handler start nextIntent too.
+                            nextIntent = new Intent(Nextact.this, MainActivity.class);
                             if (interstitialAd == null) {
-                                startActivity(fbto);
+                                startActivity(nextIntent);
                             } else {
-                                if (i <= 0) {
-                                    startActivity(fbto);
+                                if (adQuota <= 0) {
+                                    startActivity(nextIntent);
                                 } else {
-                                    startActivity(fbto);
+                                    startActivity(nextIntent);
                                     if (interstitialAd.isAdLoaded()) {
                                         interstitialAd.show();
                                     } else {

@@ -10,8 +10,8 @@ public final class PlayCountListener implements ProgressListener {
     }
 
     @Override
-    public final void onProgress(float fraction) {
+    public final void onProgress(float value) {
         // The cast truncates toward zero, so 0.99 gives a playCount of 0.
-        this.activity.playCount = (int) fraction;
+        this.activity.playCount = (int) value;
     }
 }

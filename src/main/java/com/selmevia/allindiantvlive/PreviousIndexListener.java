@@ -10,8 +10,8 @@ public final class PreviousIndexListener implements ProgressListener {
     }
 
     @Override
-    public final void onProgress(float fraction) {
+    public final void onProgress(float value) {
         // The cast truncates toward zero, so 2.9 becomes index 2.
-        this.activity.previousIndex = (int) fraction;
+        this.activity.previousIndex = (int) value;
     }
 }

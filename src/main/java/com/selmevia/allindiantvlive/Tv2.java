@@ -44,7 +44,7 @@ import data.AppData;
 public class Tv2 extends BaseActivity {
     public RelativeLayout rateUsLayout;
     public ExpandableHeightGridView gridView;
-    public final int adCounter = 3;
+    public final int adQuota = 3;
     public static final int defaultIndex = 0;
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
@@ -87,10 +87,10 @@ public class Tv2 extends BaseActivity {
                     public void onResponse(final Object response) {
                         // The cast assumes the request delivers a String. Any other response type
                         // throws ClassCastException here.
-                        final String jsons = (String) response;
+                        final String body = (String) response;
                         // contains is a case-sensitive substring test. A body with "ON" anywhere
                         // in it enables the banner, while "on" or "On" does not.
-                        if (jsons.contains("ON")) {
+                        if (body.contains("ON")) {
                             bannerAd.loadAd();
                             if (getString(R.string.show_admob_ad).contains("ON")) {
                                 if (getString(R.string.device_id).length() > 12) {
@@ -553,7 +553,7 @@ public class Tv2 extends BaseActivity {
                                 return;
                             }
 
-                            if (adCounter <= 0) {
+                            if (adQuota <= 0) {
                                 startActivity(intent);
                                 return;
                             }
@@ -571,7 +571,7 @@ public class Tv2 extends BaseActivity {
                                 return;
                             }
 
-                            if (adCounter <= 0) {
+                            if (adQuota <= 0) {
                                 startActivity(intent);
                                 return;
                             }
@@ -597,7 +597,7 @@ public class Tv2 extends BaseActivity {
                                 return;
                             }
 
-                            if (adCounter <= 0) {
+                            if (adQuota <= 0) {
                                 startActivity(intent);
                                 return;
                             }

@@ -58,10 +58,9 @@ public class Tv3 extends BaseActivity {
      */
     public Intent pendingIntent;
     /**
-     * Fixed at 3, so every showAdMobOrFacebookAd > 0 check in the click handler takes the ad
-     * branch.
+     * Fixed at 3, so every adQuota > 0 check in the click handler takes the ad branch.
      */
-    public final int showAdMobOrFacebookAd = 3;
+    public final int adQuota = 3;
     public static final int defaultPosition = 0;
 
     @Override
@@ -482,7 +481,7 @@ public class Tv3 extends BaseActivity {
                             } else {
                                 // Always true with the constant at 3, so the else below is not
                                 // taken while the value stays above 0.
-                                if (outer().showAdMobOrFacebookAd > 0) {
+                                if (outer().adQuota > 0) {
                                     // The page opens at once. A loaded ad is shown over it by the
                                     // show call at the end, and an unloaded one is skipped.
                                     outer().startActivity(outer().pendingIntent);
@@ -501,7 +500,7 @@ public class Tv3 extends BaseActivity {
                                 outer().startActivity(outer().pendingIntent);
                                 return;
                             } else {
-                                if (outer().showAdMobOrFacebookAd > 0) {
+                                if (outer().adQuota > 0) {
                                     if (!outer().interstitialAd.isAdLoaded()) {
                                         return;
                                     }
@@ -526,7 +525,7 @@ public class Tv3 extends BaseActivity {
                                 outer().startActivity(outer().pendingIntent);
                                 return;
                             } else {
-                                if (outer().showAdMobOrFacebookAd > 0) {
+                                if (outer().adQuota > 0) {
                                     // The video list opens at once. A loaded ad is shown over it
                                     // by the show call at the end, and an unloaded one is skipped.
                                     outer().startActivity(outer().pendingIntent);

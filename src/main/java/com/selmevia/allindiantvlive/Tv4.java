@@ -44,7 +44,7 @@ public class Tv4 extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
     public Intent nextIntent;
     public InterstitialAd interstitialAd;
-    public final int countAd = 3;
+    public final int adQuota = 3;
     public ImageSlider imageSlider;
     public ExpandableHeightGridView mainGrid;
     public RelativeLayout rateUsLayout;
@@ -66,8 +66,8 @@ public class Tv4 extends BaseActivity {
         // The banner is added to its container here but loads only later, when the ads-control
         // response contains "ON".
         bannerAdView=new AdView(this,"YOUR_BANNER_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
-        LinearLayout ban_container=(LinearLayout) findViewById(R.id.banner_container);
-        ban_container.addView(bannerAdView);
+        LinearLayout adContainer=(LinearLayout) findViewById(R.id.banner_container);
+        adContainer.addView(bannerAdView);
 
         // Loading starts at once so the ad has time to be ready before the remote response or a
         // tile click checks isAdLoaded().
@@ -76,7 +76,7 @@ public class Tv4 extends BaseActivity {
 
 
         // The listener fires after onCreate returns, once the queued request completes.
-        StringRequest stringRequest2 = new StringRequest("https://ads-control.example/all_ads_control/top_videoads.php", new Response.Listener() {
+        StringRequest request = new StringRequest("https://ads-control.example/all_ads_control/top_videoads.php", new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         // This is a substring test, so any response body that contains "ON"
@@ -103,7 +103,7 @@ public class Tv4 extends BaseActivity {
                 new NoOpCallback());
 
 
-        Volley.newRequestQueue(this).add(stringRequest2);
+        Volley.newRequestQueue(this).add(request);
 
 
         ArrayList<SliderItem> sliderDataArrayList = new ArrayList<>();
@@ -186,15 +186,15 @@ public class Tv4 extends BaseActivity {
 
 
 
-            HashMap<String, String> oneTopicData = AppData.categories.get(position);
+            HashMap<String, String> category = AppData.categories.get(position);
 
-            final String categoryName = oneTopicData.get("category_name");
+            final String categoryName = category.get("category_name");
 
-            final String img = oneTopicData.get("img");
+            final String img = category.get("img");
 
-            final String url = oneTopicData.get("url");
+            final String url = category.get("url");
 
-            String pdf_asset_name = oneTopicData.get("pdfAssetName");
+            String pdfAssetName = category.get("pdfAssetName");
 
 
 
@@ -206,11 +206,11 @@ public class Tv4 extends BaseActivity {
                 // throws NumberFormatException.
                 image.setImageResource(Integer.parseInt(img));
             }
-            Animation animaition = AnimationUtils.loadAnimation(Tv4.this,R.anim.anim_grid);
+            Animation animation = AnimationUtils.loadAnimation(Tv4.this,R.anim.anim_grid);
             // Entrance animations are staggered by 300 ms per position, so position 4 starts 1200
             // ms after position 0.
-            animaition.setStartOffset(position * 300);
-            view.startAnimation(animaition);
+            animation.setStartOffset(position * 300);
+            view.startAnimation(animation);
 
 
 
@@ -227,13 +227,13 @@ public class Tv4 extends BaseActivity {
                             // JubaActivity reads this static field. The "morgan" path leaves
                             // whatever message was set before.
                             JubaActivity.message = "Hello World";
-                            Intent jActivity = new Intent(getOuter(), JubaActivity.class);
-                            startActivity(jActivity);
+                            Intent jubaIntent = new Intent(getOuter(), JubaActivity.class);
+                            startActivity(jubaIntent);
                             return;
                         }
                         if (url != null && url.contains("morgan")) {
-                            Intent jActivity = new Intent(getOuter(), JubaActivity.class);
-                            startActivity(jActivity);
+                            Intent jubaIntent = new Intent(getOuter(), JubaActivity.class);
+                            startActivity(jubaIntent);
                             return;
                         }
 
@@ -246,7 +246,7 @@ public class Tv4 extends BaseActivity {
                                 return;
 
                             }
-                            if (countAd <= 0) {
+                            if (adQuota <= 0) {
 
                                 startActivity(nextIntent);
                                 return;
@@ -267,13 +267,13 @@ public class Tv4 extends BaseActivity {
                             return;
                         }
 
-                        if (pdf_asset_name != null && pdf_asset_name.length() > 3) {
+                        if (pdfAssetName != null && pdfAssetName.length() > 3) {
 
                             if (interstitialAd == null) {
                                 startActivity(nextIntent);
                                 return;
                             }
-                            if (countAd <= 0) {
+                            if (adQuota <= 0) {
                                 startActivity(nextIntent);
                                 return;
                             }
@@ -299,7 +299,7 @@ public class Tv4 extends BaseActivity {
                             startActivity(nextIntent);
                             return;
                         }
-                        if (countAd <= 0) {
+                        if (adQuota <= 0) {
 
                             startActivity(nextIntent);
                             return;

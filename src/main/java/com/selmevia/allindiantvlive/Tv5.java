@@ -695,16 +695,16 @@ public class Tv5 extends BaseActivity {
             ImageView imageView = view.findViewById(R.id.imgIcon);
             TextView textView = view.findViewById(R.id.tvTitle);
             LinearLayout layItem = view.findViewById(R.id.layItem);
-            HashMap< String, String > hm = AppData.categories.get(position);
-            String category_name = hm.get("category_name");
-            String img = hm.get("img");
-            String url = hm.get("url");
+            HashMap< String, String > category = AppData.categories.get(position);
+            String categoryName = category.get("category_name");
+            String img = category.get("img");
+            String url = category.get("url");
 
-            String pdfAssetName = hm.get("pdfAssetName");
+            String pdfAssetName = category.get("pdfAssetName");
 
 
             if (textView != null){
-                textView.setText(category_name);
+                textView.setText(categoryName);
             }
             if (imageView != null){
                 if (img != null){
