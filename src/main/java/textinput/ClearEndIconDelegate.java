@@ -13,7 +13,6 @@ public final class ClearEndIconDelegate extends EndIconDelegate {
      */
     @Override
     public final void clear() {
-        TextInputLayout textInputLayout = this.textInputLayout;
         textInputLayout.setEndIconOnClickListener(null);
         textInputLayout.setEndIconDrawable(null);
         textInputLayout.setEndIconContentDescription(null);

@@ -106,7 +106,6 @@ public final class DropdownAutoCompleteTextView extends AutoCompleteTextView {
                 // sizes here are not limits.
                 int widthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), 0);
                 int heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), 0);
-                ListPopupWindow dropdownPopup = this.dropdownPopup;
                 // With the popup hidden, measuring starts at item 0.
                 int selected = Math.max(0, !dropdownPopup.isShowing() ? -1 : dropdownPopup.getSelectedItemPosition());
                 // Window of at most 15 items ending no later than 15 past the selection. Example:
@@ -135,10 +134,9 @@ public final class DropdownAutoCompleteTextView extends AutoCompleteTextView {
                 }
                 Drawable drawable = dropdownPopup.getBackground();
                 if (drawable != null) {
-                    Rect rect = this.dropdownPadding;
-                    drawable.getPadding(rect);
+                    drawable.getPadding(dropdownPadding);
                     // Adds the popup background's padding so the widest item is not clipped.
-                    maxItemWidth += rect.left + rect.right;
+                    maxItemWidth += dropdownPadding.left + dropdownPadding.right;
                 }
                 width = maxItemWidth + textInputLayout.getEndIconView().getMeasuredWidth();
             }
@@ -171,7 +169,6 @@ public final class DropdownAutoCompleteTextView extends AutoCompleteTextView {
 
     @Override
     public final void showDropDown() {
-        AccessibilityManager accessibilityManager = this.accessibilityManager;
         // With touch exploration on, the popup is shown directly
         if (accessibilityManager == null || !accessibilityManager.isTouchExplorationEnabled()) {
             super.showDropDown();

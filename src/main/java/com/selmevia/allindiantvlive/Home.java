@@ -64,7 +64,7 @@ public class Home extends BaseActivity {
 
         // Banner and interstitial ads
         bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
 
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -199,7 +199,7 @@ public class Home extends BaseActivity {
             ImageView imgIcon = convertView.findViewById(R.id.imgIcon);
             TextView tvTitle = convertView.findViewById(R.id.tvTitle);
             LinearLayout layItem = convertView.findViewById(R.id.layItem);
-            HashMap<String, String> item = (HashMap<String, String>) AppData.categories.get(position);
+            HashMap<String, String> item = AppData.categories.get(position);
             
             String categoryName = item.get("category_name");
             String img = item.get("img");

@@ -69,7 +69,7 @@ public class Nextact extends BaseActivity {
         // and the later addView and setOnClickListener calls throw NullPointerException.
         setContentView(R.layout.activity_home2);
         slider=findViewById(R.id.image_slider);
-        gridView=(ExpandableHeightGridView)findViewById(R.id.mainGrid);
+        gridView=findViewById(R.id.mainGrid);
         rateUsLayout=findViewById(R.id.rLayRateUs);
         // The banner is attached to its container right away but requests an ad only after the
         // remote switch below replies with "ON".
@@ -704,7 +704,6 @@ public class Nextact extends BaseActivity {
                                 }
                             }
                         } else {
-                            int selectedIndex = initialIndex;
                             // The player screen reads its list from this static field, so it must
                             // be assigned before startActivity. Position indexes videoLists in
                             // step with categories, which holds only while every category block

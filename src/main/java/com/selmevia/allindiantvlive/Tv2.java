@@ -117,9 +117,9 @@ public class Tv2 extends BaseActivity {
         // New lists replace the shared static ones instead of being appended to. A recreated
         // activity, for example after rotation, therefore does not list every category and video
         // twice.
-        AppData.videoLists = new ArrayList<ArrayList<HashMap>>(); // data of each category of video
-        AppData.categories = new ArrayList<HashMap>();
-        AppData.recentVideos = new ArrayList<String>();
+        AppData.videoLists = new ArrayList<>(); // data of each category of video
+        AppData.categories = new ArrayList<>();
+        AppData.recentVideos = new ArrayList<>();
         // Each block of addVideo calls is followed by the addCategory call for that show. The grid
         // later uses one position to read both AppData.categories and AppData.videoLists. A block
         // and its addCategory must therefore move together, and blocks must not be interleaved.

@@ -70,9 +70,9 @@ public class Tv3 extends BaseActivity {
         // inflated.
         setContentView(R.layout.activity_home2);
 
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
+        imageSlider = findViewById(R.id.image_slider);
 
-        mainGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
+        mainGrid = findViewById(R.id.mainGrid);
         rLayRateUs = findViewById(R.id.rLayRateUs);
 
         // The banner is attached to the layout at once but loads only after the ad-control
@@ -130,13 +130,9 @@ public class Tv3 extends BaseActivity {
         // Each slider entry pairs a drawable with the caption shown over it.
         ArrayList<SliderItem> sliderImages = new ArrayList<>();
 
-        SliderItem item1 = new SliderItem(R.drawable.slider_1, "Hello from Alex");
-        SliderItem item2 = new SliderItem(R.drawable.slider_2, "Never Give Up");
-        SliderItem item3 = new SliderItem(R.drawable.slider_3, "Unlimited Funny Videos");
-
-        sliderImages.add(item1);
-        sliderImages.add(item2);
-        sliderImages.add(item3);
+        sliderImages.add(new SliderItem(R.drawable.slider_1, "Hello from Alex"));
+        sliderImages.add(new SliderItem(R.drawable.slider_2, "Never Give Up"));
+        sliderImages.add(new SliderItem(R.drawable.slider_3, "Unlimited Funny Videos"));
 
         imageSlider.setImageList(sliderImages);
 
@@ -403,13 +399,13 @@ public class Tv3 extends BaseActivity {
             View root = inflater.inflate(R.layout.grid_item, parent, false);
 
             // Null checks below let grid_item omit any of these three views without a crash.
-            ImageView imageView = (ImageView) root.findViewById(R.id.imgIcon);
-            TextView textView = (TextView) root.findViewById(R.id.tvTitle);
-            LinearLayout layItem = (LinearLayout) root.findViewById(R.id.layItem);
+            ImageView imageView = root.findViewById(R.id.imgIcon);
+            TextView textView = root.findViewById(R.id.tvTitle);
+            LinearLayout layItem = root.findViewById(R.id.layItem);
 
             // Index must be within AppData.categories. Otherwise get throws
             // IndexOutOfBoundsException.
-            HashMap map = (HashMap) AppData.categories.get(position);
+            HashMap map = AppData.categories.get(position);
 
             String name = (String) map.get("category_name");
             String img = (String) map.get("img");
@@ -513,7 +509,7 @@ public class Tv3 extends BaseActivity {
                             // The list at the tapped grid position is handed over through a static
                             // field instead of an intent extra. It is set before the activity is
                             // started.
-                            MainActivity.videoList = (ArrayList) AppData.videoLists.get(position);
+                            MainActivity.videoList = AppData.videoLists.get(position);
 
                             // Kept in the field, where the pdf branch and any later tap find
                             // the last target.

@@ -57,16 +57,16 @@ public class Tv4 extends BaseActivity {
         setContentView(R.layout.activity_home2);
 
 
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
-        mainGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
-        rateUsLayout=(RelativeLayout)findViewById(R.id.rLayRateUs);
+        imageSlider = findViewById(R.id.image_slider);
+        mainGrid = findViewById(R.id.mainGrid);
+        rateUsLayout=findViewById(R.id.rLayRateUs);
 
 
 
         // The banner is added to its container here but loads only later, when the ads-control
         // response contains "ON".
         bannerAdView=new AdView(this,"YOUR_BANNER_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
 
         // Loading starts at once so the ad has time to be ready before the remote response or a
@@ -180,9 +180,9 @@ public class Tv4 extends BaseActivity {
             // The recycled view argument is replaced, so every call inflates a new row.
             view = inflater.inflate(R.layout.grid_item, viewGroup, false);
 
-            ImageView image = (ImageView) view.findViewById(R.id.imgIcon);
-            TextView title = (TextView) view.findViewById(R.id.tvTitle);
-            LinearLayout item = (LinearLayout) view.findViewById(R.id.layItem);
+            ImageView image = view.findViewById(R.id.imgIcon);
+            TextView title = view.findViewById(R.id.tvTitle);
+            LinearLayout item = view.findViewById(R.id.layItem);
 
 
 
@@ -284,9 +284,6 @@ public class Tv4 extends BaseActivity {
                             return;
 
                         }
-
-                        int index = DEFAULT_INDEX;
-
 
                         // Videos are fetched by the tile's position, so AppData.videoLists
                         // must stay index-aligned with AppData.categories.

@@ -76,13 +76,13 @@ public class Tv5 extends BaseActivity {
         // The layout has to be inflated before any findViewById call below. Before this line every
         // lookup returns null, and the first use of one of those views would throw.
         setContentView(R.layout.activity_home2);
-        // Each cast assumes the id points to a view of that exact type in activity_home2. If the
+        // Each lookup assumes the id points to a view of that exact type in activity_home2. If the
         // layout changes a view's type, this line throws ClassCastException when the screen opens.
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
-        videoGrid = (ExpandableHeightGridView) findViewById(R.id.mainGrid);
-        // rLayRateUs must be a RelativeLayout in the layout, or this cast fails. The view only
+        imageSlider = findViewById(R.id.image_slider);
+        videoGrid = findViewById(R.id.mainGrid);
+        // rLayRateUs must be a RelativeLayout in the layout, or this lookup fails. The view only
         // gets its click listener near the end of onCreate, after all sections are filled.
-        rateUsLayout = (RelativeLayout) findViewById(R.id.rLayRateUs);
+        rateUsLayout = findViewById(R.id.rLayRateUs);
 
         //setting up banner ad
         bannerAd = new AdView(Tv5.this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -90,7 +90,7 @@ public class Tv5 extends BaseActivity {
         // container already holds. The banner goes into the layout now but does not request an ad
         // yet. Only the response handler below calls loadAd, so with ads switched off it sits in
         // the container with nothing loaded.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(bannerAd);
 
