@@ -104,8 +104,8 @@ public final class DropdownAutoCompleteTextView extends AutoCompleteTextView {
             if (!(adapter == null || textInputLayout == null)) {
                 // Both specs use mode 0 (UNSPECIFIED), so items report their natural width and the
                 // sizes here are not limits.
-                int widthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), 0);
-                int heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), 0);
+                int widthSpec = MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.UNSPECIFIED);
+                int heightSpec = MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.UNSPECIFIED);
                 // With the popup hidden, measuring starts at item 0.
                 int selected = Math.max(0, !dropdownPopup.isShowing() ? -1 : dropdownPopup.getSelectedItemPosition());
                 // Window of at most 15 items ending no later than 15 past the selection. Example:
@@ -126,7 +126,7 @@ public final class DropdownAutoCompleteTextView extends AutoCompleteTextView {
                     itemView = adapter.getView(position, itemView, textInputLayout);
                     if (itemView.getLayoutParams() == null) {
                         // Views returned without layout params get wrap_content on both axes.
-                        itemView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                        itemView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     }
                     itemView.measure(widthSpec, heightSpec);
                     maxItemWidth = Math.max(maxItemWidth, itemView.getMeasuredWidth());
