@@ -44,7 +44,7 @@ public final class AppData {
         addCategory(null, img);
     }
 
-    /** Tv4's catalogue. Its shows are placeholders: the first commit holds none of them. */
+    /** Tv4's catalogue, two placeholder shows. */
     public static void loadCategories() {
         videoLists = new ArrayList<>();
         categories = new ArrayList<>();

@@ -41,7 +41,7 @@ import listener.RateUsClickListener;
 import slider.SliderItem;
 
 /**
- * Home screen of the app. onCreate builds the whole video catalogue in static AppData lists and
+ * Channel screen. onCreate builds the whole video catalogue in static AppData lists and
  * shows one grid cell per category. Tapping a cell opens the player or another screen. The banner
  * loads only when a remote switch allows it, while the interstitial is loaded up front for the
  * click handler.

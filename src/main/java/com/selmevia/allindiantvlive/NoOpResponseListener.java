@@ -4,7 +4,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 /**
- * Callback whose onAction does nothing. Whatever calls it leaves the app state as it was.
+ * Callback whose onErrorResponse does nothing. Whatever calls it leaves the app state as it was.
  */
 public final class NoOpResponseListener implements  Response.ErrorListener {
         @Override

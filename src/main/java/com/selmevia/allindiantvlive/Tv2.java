@@ -37,7 +37,7 @@ import slider.SliderItem;
 import data.AppData;
 
 /**
- * Home screen activity. It fills the shared static lists in AppData with every show's videos, then
+ * Channel screen. It fills the shared static lists in AppData with every show's videos, then
  * shows one grid tile per category. Tapping a tile opens that category's screen and may show an
  * interstitial ad.
  */

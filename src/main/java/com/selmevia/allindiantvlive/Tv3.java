@@ -38,8 +38,8 @@ import slider.SliderItem;
 import data.AppData;
 
 /**
- * Home screen that shows a slider, a banner, and a grid of show categories. Opening a category may
- * also show an interstitial ad over it, depending on the ad-control response.
+ * Channel screen that shows a slider, a banner, and a grid of show categories. Opening a category
+ * may also show an interstitial ad over it, depending on the ad-control response.
  */
 public class Tv3 extends BaseActivity {
 

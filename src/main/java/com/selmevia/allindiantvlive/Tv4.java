@@ -37,8 +37,8 @@ import data.AppData;
 import listener.RateUsClickListener;
 
 /**
- * Home screen that shows a slider, a banner, an interstitial and a grid with one tile per entry in
- * AppData.categories.
+ * Channel screen that shows a slider, a banner, an interstitial and a grid with one tile per
+ * entry in AppData.categories.
  */
 public class Tv4 extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
@@ -122,12 +122,10 @@ public class Tv4 extends BaseActivity {
         rateUsLayout.setOnClickListener(new RateUsClickListener(this));
 
 
-        //Start Grid view tasks
         BaseAdapter adapter = new GridAdapter();
         mainGrid.setExpanded(true);
         mainGrid.setAdapter(adapter);
         adapter.notifyDataSetChanged();
-        //End Grid view tasks
 
 
 

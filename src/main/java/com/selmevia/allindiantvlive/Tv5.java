@@ -38,7 +38,7 @@ import slider.SliderItem;
 import data.AppData;
 
 /**
- * Home screen activity. It sets up two ads, an image slider with three fixed slides, and a grid
+ * Channel screen. It sets up two ads, an image slider with three fixed slides, and a grid
  * backed by five video sections. Everything is built inside onCreate, which is final, so a
  * subclass cannot replace this set-up and can only add to it through the BaseActivity hooks.
  */
