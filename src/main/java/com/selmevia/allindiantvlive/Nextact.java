@@ -47,7 +47,6 @@ import slider.SliderItem;
  * click handler.
  */
 public class Nextact extends BaseActivity {
-    public static final int initialIndex=0;
     public RelativeLayout rateUsLayout;
     /**
      * This field is assigned when a category with a url or with videos is tapped, in those

@@ -41,7 +41,6 @@ import listener.RateUsClickListener;
  * entry in AppData.categories.
  */
 public class Tv4 extends BaseActivity {
-    public static final int DEFAULT_INDEX = 0;
     public Intent nextIntent;
     public InterstitialAd interstitialAd;
     public final int adQuota = 3;
